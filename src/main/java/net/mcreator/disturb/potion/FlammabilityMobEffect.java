@@ -1,6 +1,6 @@
 package net.mcreator.disturb.potion;
 
-import net.mcreator.disturb.procedures.FlammabilityAlSerAplicadaLaPocionProcedure;
+import net.mcreator.disturb.procedures.FireResistanceUseProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,7 +17,7 @@ public class FlammabilityMobEffect extends MobEffect {
 
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		FlammabilityAlSerAplicadaLaPocionProcedure.execute(entity);
+		FireResistanceUseProcedure.execute(entity);
 	}
 
 	@Override
@@ -27,12 +27,12 @@ public class FlammabilityMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		FlammabilityAlSerAplicadaLaPocionProcedure.execute(entity);
+		FireResistanceUseProcedure.execute(entity);
 		return super.applyEffectTick(entity, amplifier);
 	}
 
 	@Override
 	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource damagesource, float damage) {
-		FlammabilityAlSerAplicadaLaPocionProcedure.execute(entity);
+		FireResistanceUseProcedure.execute(entity);
 	}
 }

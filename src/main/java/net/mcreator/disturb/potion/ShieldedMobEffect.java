@@ -1,7 +1,7 @@
 package net.mcreator.disturb.potion;
 
 import net.mcreator.disturb.procedures.ShieldedEfectoConElTickActivoProcedure;
-import net.mcreator.disturb.procedures.ShieldedEnLaEntidadHeridaProcedure;
+import net.mcreator.disturb.procedures.XpShieldEnLaEntidadHeridaProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,6 +29,6 @@ public class ShieldedMobEffect extends MobEffect {
 	 */
 	@Override
 	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource damagesource, float damage) {
-		ShieldedEnLaEntidadHeridaProcedure.execute(damagesource, entity);
+		XpShieldEnLaEntidadHeridaProcedure.execute(damagesource, entity);
 	}
 }

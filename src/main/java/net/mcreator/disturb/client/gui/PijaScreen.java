@@ -1,0 +1,25 @@
+package net.mcreator.disturb.client.gui;
+
+import net.mcreator.disturb.world.inventory.PijaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The ring table's screen: draws pija.png behind the menu's slots.
+ */
+public class PijaScreen extends AbstractContainerScreen<PijaMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("disturb:textures/screens/pija.png");
+
+	public PijaScreen(PijaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// The whole image, stretched from the texture at its own size.
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.disturb.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A ring of the rings tab; rings do not stack. Its power is not in this version.
+ */
+public class HbrgItem extends Item {
+	public HbrgItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

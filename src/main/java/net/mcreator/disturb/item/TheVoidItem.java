@@ -1,0 +1,13 @@
+package net.mcreator.disturb.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Named after its dimension's portal; no dimension is in this version, so it lights nothing.
+ */
+public class TheVoidItem extends Item {
+	public TheVoidItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

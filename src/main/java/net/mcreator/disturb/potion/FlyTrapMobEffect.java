@@ -1,0 +1,13 @@
+package net.mcreator.disturb.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Only sets category and color; no modifiers or hooks are attached.
+ */
+public class FlyTrapMobEffect extends MobEffect {
+	public FlyTrapMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -9532611);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.disturb.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Only sets category and color; no modifiers or hooks are attached.
+ */
+public class WrathOfTheHiveMobEffect extends MobEffect {
+	public WrathOfTheHiveMobEffect() {
+		super(MobEffectCategory.HARMFUL, -870132);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's Rarity: the name colour class of an item.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's FenceGateBlock: a gate of one wood type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	/** Stand-in accessor of the gate's wood type. */
+	public WoodType type() {
+		return type;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's NoteBlockInstrument: the sound a note block plays on this block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING, ZOMBIE, SKELETON, CREEPER, DRAGON,
+	WITHER_SKELETON, PIGLIN, CUSTOM_HEAD
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's FluidStack: an amount (in mB) of one fluid.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+public final class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return isEmpty() ? Fluids.EMPTY : fluid;
+	}
+
+	public int getAmount() {
+		return isEmpty() ? 0 : amount;
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || fluid == Fluids.EMPTY || amount <= 0;
+	}
+
+	public boolean is(Fluid fluid) {
+		return getFluid().isSame(fluid);
+	}
+
+	@Override
+	public String toString() {
+		return getAmount() + " " + getFluid();
+	}
+}
