@@ -16,6 +16,7 @@ import net.mcreator.disturb.jei_recipes.RingTableRecipesRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 
@@ -51,6 +52,6 @@ public class DisturbModJeiPlugin implements IModPlugin {
 	@Override
 	@SuppressWarnings("removal")
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-
+		registration.addRecipeCatalyst(new ItemStack(DisturbModBlocks.RING_TABLE.get().asItem()), RingTableRecipes_Type);
 	}
 }

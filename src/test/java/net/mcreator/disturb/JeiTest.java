@@ -1,0 +1,39 @@
+package net.mcreator.disturb;
+
+import static mezz.jei.api.recipe.RecipeIngredientRole.*;
+import static net.mcreator.disturb.init.DisturbModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import mezz.jei.library.JeiStandIn;
+import net.mcreator.disturb.init.DisturbModJeiPlugin;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+/** Job 15: the JEI ring table category shows the ring table recipes read through the serializer. */
+class JeiTest {
+	@Test
+	void ringTableCategoryShowsTheRecipes() {
+		LoadedMod.level();
+		ModLoader.joinWorld();
+		var jei = JeiStandIn.get();
+		var t = DisturbModJeiPlugin.RingTableRecipes_Type;
+		var c = jei.getCategory(t);
+		var table = RING_TABLE.get();
+		assertEquals("Creación de anillos", c.getTitle().getString());
+		assertSame(table, ((ItemStack) ((JeiStandIn.Drawable) c.getIcon()).ingredient()).getItem());
+		assertSame(table, jei.catalysts.get(t).get(0).getItem());
+		var rs = jei.getRecipes(t);
+		var out = rs.stream().map(r -> r.getResultItems().get(0).getItem()).toList();
+		assertFalse(out.contains(FRRG.get()));
+		var slots = JeiStandIn.layout(c, rs.get(out.indexOf(GOLD_POTION_RING.get())));
+		assertEquals(7, slots.size());
+		for (var s : slots.subList(0, 6)) {
+			assertEquals(INPUT, s.role());
+			assertEquals(List.of(POTION_RING.get(), Items.DIAMOND), s.stacks().stream().map(ItemStack::getItem).toList());
+		}
+		assertEquals(OUTPUT, slots.get(6).role());
+		assertSame(GOLD_POTION_RING.get(), slots.get(6).stacks().get(0).getItem());
+	}
+}
