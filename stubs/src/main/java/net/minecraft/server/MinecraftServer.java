@@ -40,8 +40,4 @@ public class MinecraftServer {
 	public RecipeManager getRecipeManager() {
 		return recipeManager;
 	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
 }

@@ -15,10 +15,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public boolean setGameMode(GameType type) {
 		return gameMode.changeGameModeForPlayer(type);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host's Entity: position, movement, fire, frost, air, invisibility and removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private boolean invisible;
 	private RemovalReason removalReason;
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	public int invulnerableTime, tickCount;
 
@@ -86,10 +84,6 @@ public abstract class Entity {
 		moveTo(x, y, z);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 motion) {
 		deltaMovement = motion;
 	}
@@ -132,10 +126,6 @@ public abstract class Entity {
 			setRemainingFireTicks(ticks);
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public int getTicksFrozen() {
 		return ticksFrozen;
 	}
@@ -150,10 +140,6 @@ public abstract class Entity {
 
 	public void setAirSupply(int air) {
 		airSupply = air;
-	}
-
-	public int getMaxAirSupply() {
-		return 300;
 	}
 
 	public boolean isInWater() {
@@ -178,10 +164,6 @@ public abstract class Entity {
 
 	public Component getName() {
 		return type.getDescription();
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public boolean isAlive() {

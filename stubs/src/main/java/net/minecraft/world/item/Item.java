@@ -36,20 +36,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public boolean isEnchantable(ItemStack stack) {
 		return stack.getMaxStackSize() == 1 && stack.has(DataComponents.MAX_DAMAGE);
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
 		return stack;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	@Override

@@ -160,10 +160,6 @@ public final class ItemStack {
 		return getItem().isEnchantable(this);
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -23,10 +21,6 @@ public class Explosion {
 
 	public float radius() {
 		return radius;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
 	}
 
 	public enum BlockInteraction {

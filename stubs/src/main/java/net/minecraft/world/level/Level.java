@@ -99,10 +99,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	// Stand-in: the light at a position (15 unless set).
 	public void setRawBrightness(BlockPos pos, int light) {
 		this.light.put(pos, light);
@@ -111,10 +107,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
 		return light.getOrDefault(pos, 15);
-	}
-
-	public void setRainLevel(float level) {
-		rainLevel = level;
 	}
 
 	public boolean isRaining() {

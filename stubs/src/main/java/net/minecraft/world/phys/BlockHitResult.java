@@ -1,30 +1,5 @@
-// Stand-in for the host's BlockHitResult: a hit on a block face.
+// Stand-in for the host's BlockHitResult: the hit a block use receives (its contents are not read here).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	private final boolean inside;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
+public class BlockHitResult {
 }

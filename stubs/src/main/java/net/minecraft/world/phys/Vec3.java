@@ -13,10 +13,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(Vec3i pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
-	}
-
 	public static Vec3 atBottomCenterOf(Vec3i pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
@@ -39,14 +35,6 @@ public class Vec3 {
 
 	public Vec3 add(Vec3 v) {
 		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt((x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z));
 	}
 
 	@Override

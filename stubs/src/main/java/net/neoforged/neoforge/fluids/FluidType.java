@@ -14,10 +14,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public SoundEvent getSound(SoundAction action) {
-		return properties.sounds.get(action);
-	}
-
 	public static final class Properties {
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 

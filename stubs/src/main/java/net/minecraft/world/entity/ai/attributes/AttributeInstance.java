@@ -38,10 +38,6 @@ public class AttributeInstance {
 		return Set.copyOf(modifiers.values());
 	}
 
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
 	}

@@ -58,14 +58,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static BlockBehaviour.Properties ofFullCopy(BlockBehaviour block) {
-			try {
-				return (Properties) block.properties.clone();
-			} catch (CloneNotSupportedException e) {
-				throw new AssertionError(e);
-			}
-		}
-
 		public BlockBehaviour.Properties mapColor(MapColor mapColor) {
 			this.mapColor = mapColor;
 			return this;

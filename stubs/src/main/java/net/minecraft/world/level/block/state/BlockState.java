@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block owner;
@@ -29,20 +28,12 @@ public class BlockState {
 		return BuiltInRegistries.BLOCK.wrapAsHolder(owner).is(tag);
 	}
 
-	public boolean isAir() {
-		return p().isAir;
-	}
-
 	public int getLightEmission() {
 		return p().lightEmission.applyAsInt(this);
 	}
 
 	public boolean requiresCorrectToolForDrops() {
 		return p().requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return p().soundType;
 	}
 
 	@Override
