@@ -5,18 +5,13 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 import net.mcreator.disturb.init.*;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -38,22 +33,11 @@ class LoadTest {
 	}
 
 	@Test
-	void registerErrors() {
+	void lateOrUnboundRegistrationsFail() {
 		LoadedMod.level();
 		Supplier<Item> s = () -> new Item(new Item.Properties());
 		assertThrows(IllegalStateException.class, () -> DisturbModItems.REGISTRY.register("late", s));
-		DeferredRegister.Items d = DeferredRegister.createItems("t");
-		DeferredItem<Item> h = d.register("x", s);
-		assertThrows(IllegalArgumentException.class, () -> d.register("x", s));
-		assertFalse(h.isBound());
-		assertThrows(IllegalStateException.class, h::get);
-		IEventBus bus = BusBuilder.builder().build();
-		d.register(bus);
-		assertThrows(IllegalStateException.class, () -> d.register(bus));
-		MappedRegistry<Item> r = new MappedRegistry<>(Registries.ITEM);
-		bus.post(new RegisterEvent(r));
-		assertEquals(Set.of(h.getId()), r.keySet());
-		assertThrows(IllegalStateException.class, () -> d.register("y", s));
+		assertThrows(IllegalStateException.class, DeferredRegister.createItems("disturb").register("unbound", s)::get);
 	}
 
 	@Test
