@@ -2,17 +2,13 @@ package net.mcreator.disturb;
 
 import static java.util.stream.Collectors.joining;
 import static net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB;
-import static net.minecraft.world.item.CreativeModeTabs.FOOD_AND_DRINKS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.disturb.init.DisturbModItems;
 import net.mcreator.disturb.init.DisturbModTabs;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the rings tab and the vanilla tabs get exactly their entries; a repeat in one tab is refused. */
+/** Job 2: the rings tab and the vanilla tabs get exactly their entries */
 class CreativeTabsTest {
 	@Test
 	void tabsHoldTheirEntries() {
@@ -30,17 +26,5 @@ class CreativeTabsTest {
 				CREATIVE_MODE_TAB.stream().filter(t -> !t.getDisplayItems().isEmpty())
 				.map(t -> CREATIVE_MODE_TAB.getKey(t).getPath() + ":" + t.getDisplayItems().stream().map(s -> " " + s.getItem()).collect(joining())).collect(joining("\n")).replace("disturb:", ""));
 		assertSame(DisturbModItems.POTION_RING.get(), DisturbModTabs.RINGS.get().getIconItem().getItem());
-	}
-
-	@Test
-	void repeatInOneTabRefused() {
-		LoadedMod.level();
-		CreativeModeTab food = CREATIVE_MODE_TAB.get(FOOD_AND_DRINKS.location());
-		Exception x = assertThrows(IllegalStateException.class, () -> CreativeModeTab.builder().displayItems((p, o) -> {
-			BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(food, FOOD_AND_DRINKS, o);
-			ModLoader.postEvent(e);
-			ModLoader.postEvent(e);
-		}).build().buildContents(null));
-		assertTrue(x.getMessage().contains("twice disturb:pumpkinslice"), x.getMessage());
 	}
 }

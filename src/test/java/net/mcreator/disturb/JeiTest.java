@@ -7,16 +7,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import mezz.jei.library.JeiStandIn;
 import net.mcreator.disturb.init.DisturbModJeiPlugin;
+import net.mcreator.disturb.jei_recipes.RingTableRecipesRecipe;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the JEI ring table category shows the ring table recipes read through the serializer. */
+/** Job 15: the JEI ring table category shows the ring table recipes read through the serializer and sent to the client. */
 class JeiTest {
 	@Test
 	void ringTableCategoryShowsTheRecipes() {
-		LoadedMod.level();
-		ModLoader.joinWorld();
+		var server = LoadedMod.level().getServer();
+		ModLoader.joinWorld(server);
 		var jei = JeiStandIn.get();
 		var t = DisturbModJeiPlugin.RingTableRecipes_Type;
 		var c = jei.getCategory(t);
@@ -25,6 +26,8 @@ class JeiTest {
 		assertSame(table, ((ItemStack) ((JeiStandIn.Drawable) c.getIcon()).ingredient()).getItem());
 		assertSame(table, jei.catalysts.get(t).get(0).getItem());
 		var rs = jei.getRecipes(t);
+		var sent = server.getRecipeManager().getAllRecipesFor(RingTableRecipesRecipe.Type.INSTANCE).get(0).value();
+		assertFalse(rs.contains(sent));
 		var out = rs.stream().map(r -> r.getResultItems().get(0).getItem()).toList();
 		assertFalse(out.contains(FRRG.get()));
 		var slots = JeiStandIn.layout(c, rs.get(out.indexOf(GOLD_POTION_RING.get())));

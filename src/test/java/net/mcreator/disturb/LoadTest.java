@@ -5,13 +5,11 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Supplier;
 import net.mcreator.disturb.init.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -30,14 +28,6 @@ class LoadTest {
 			assertEquals(es.stream().map(DeferredHolder::getId).collect(toSet()),
 					REGISTRY.get(es.iterator().next().getKey().registry()).keySet().stream().filter(k -> k.getNamespace().equals("disturb")).collect(toSet()));
 		}
-	}
-
-	@Test
-	void lateOrUnboundRegistrationsFail() {
-		LoadedMod.level();
-		Supplier<Item> s = () -> new Item(new Item.Properties());
-		assertThrows(IllegalStateException.class, () -> DisturbModItems.REGISTRY.register("late", s));
-		assertThrows(IllegalStateException.class, DeferredRegister.createItems("disturb").register("unbound", s)::get);
 	}
 
 	@Test

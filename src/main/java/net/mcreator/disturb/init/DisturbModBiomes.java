@@ -23,7 +23,7 @@ public class DisturbModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).stream().toList()) {
 			// Without the mixin applied the settings don't implement the interface and are skipped.
-			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && noiseGenerator.generatorSettings().value() instanceof DisturbModNoiseGeneratorSettings settings)
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && (Object) noiseGenerator.generatorSettings().value() instanceof DisturbModNoiseGeneratorSettings settings)
 				settings.setdisturbDimensionTypeReference(levelStem.type());
 		}
 	}

@@ -7,6 +7,9 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -17,7 +20,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A ring table recipe: its ingredients, slot by slot, and one result. Read from JSON of type
- * "disturb:ring_table_recipes" with "ingredients" and "result".
+ * "disturb:ring_table_recipes" with "ingredients" and "result", and sent to clients through its stream codec.
  */
 public class RingTableRecipesRecipe implements Recipe<RecipeInput> {
 	private final NonNullList<Ingredient> ingredients;
@@ -82,10 +85,17 @@ public class RingTableRecipesRecipe implements Recipe<RecipeInput> {
 		private static final MapCodec<RingTableRecipesRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
 				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.ingredients),
 				ItemStack.STRICT_CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, RingTableRecipesRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, RingTableRecipesRecipe> STREAM_CODEC = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()),
+				recipe -> recipe.ingredients, ItemStack.STREAM_CODEC, recipe -> recipe.result, RingTableRecipesRecipe::new);
 
 		@Override
 		public MapCodec<RingTableRecipesRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, RingTableRecipesRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

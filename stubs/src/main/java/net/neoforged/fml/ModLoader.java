@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiStandIn;
 import net.minecraft.client.Minecraft;
@@ -21,9 +22,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -107,11 +112,13 @@ public class ModLoader {
 		}
 	}
 
-	// Joins a client world: a ClientLevel becomes Minecraft's level and JEI loads the @JeiPlugin plugins.
-	public static synchronized ClientLevel joinWorld() {
+	// Joins the server's world as a client: the server's recipes reach the client through each serializer's stream codec,
+	// a ClientLevel holding them becomes Minecraft's level and JEI loads the @JeiPlugin plugins.
+	public static synchronized ClientLevel joinWorld(MinecraftServer server) {
 		if (dist != Dist.CLIENT)
 			throw new IllegalStateException("The mod is not loaded as a client");
 		ClientLevel level = new ClientLevel(new RecipeManager());
+		level.getRecipeManager().replaceRecipes(server.getRecipeManager().getRecipes().stream().<RecipeHolder<?>>map(h -> send(h, level.registryAccess())).toList());
 		Minecraft.getInstance().level = level;
 		try {
 			JeiStandIn.load(annotated(JeiPlugin.class));
@@ -121,6 +128,14 @@ public class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return level;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RecipeHolder<?> send(RecipeHolder<?> holder, RegistryAccess registryAccess) {
+		StreamCodec codec = holder.value().getSerializer().streamCodec();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess);
+		codec.encode(buffer, holder.value());
+		return new RecipeHolder<>(holder.id(), (Recipe<?>) codec.decode(buffer));
 	}
 
 	// The server is about to start: ServerAboutToStartEvent on the game bus.

@@ -3,12 +3,15 @@ package net.minecraft.world.item;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -31,6 +34,20 @@ public final class ItemStack {
 		return s;
 	};
 	public static final ItemStack EMPTY = new ItemStack((Void) null);
+	/** The count, then the item's id (the stand-in's stacks keep their item's own components). */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeInt(stack.getCount());
+		if (!stack.isEmpty()) {
+			byte[] id = BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().getBytes(StandardCharsets.UTF_8);
+			buffer.writeInt(id.length).writeBytes(id);
+		}
+	}, buffer -> {
+		int count = buffer.readInt();
+		if (count <= 0)
+			return EMPTY;
+		String id = buffer.readCharSequence(buffer.readInt(), StandardCharsets.UTF_8).toString();
+		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)), count);
+	});
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;

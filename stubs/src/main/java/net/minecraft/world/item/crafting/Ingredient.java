@@ -11,6 +11,9 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -21,6 +24,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
 	/** JSON {"item": id}, {"tag": id} or an array of these. */
 	public static final Codec<Ingredient> CODEC = json -> read(json, true), CODEC_NONEMPTY = json -> read(json, false);
+	private static final StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> STACKS = ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list());
+	/** The items the ingredient accepts, as the host sends it. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> STACKS.encode(buffer, List.of(ingredient.getItems())),
+			buffer -> of(STACKS.decode(buffer).stream()));
 	private final List<Value> values;
 	private ItemStack[] itemStacks;
 

@@ -10,15 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeManager {
 	private Map<ResourceLocation, RecipeHolder<?>> byName;
-
-	public RecipeManager(HolderLookup.Provider registries) {
-	}
 
 	/** Stand-in: a manager not bound to a registry lookup. */
 	public RecipeManager() {
@@ -65,6 +61,16 @@ public class RecipeManager {
 		} catch (Exception e) {
 			System.err.println("Parsing error loading recipe " + id + ": " + e);
 		}
+	}
+
+	public Collection<RecipeHolder<?>> getRecipes() {
+		return recipes().values();
+	}
+
+	// The client's manager: the recipes the server sent.
+	public synchronized void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {
+		byName = new LinkedHashMap<>();
+		recipes.forEach(h -> byName.put(h.id(), h));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,12 @@
-// Stand-in for the host's RecipeSerializer: reads a recipe from its JSON (no stream codec: nothing is sent here).
+// Stand-in for the host's RecipeSerializer: reads a recipe from its JSON and sends it to a client through its stream codec.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
+
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

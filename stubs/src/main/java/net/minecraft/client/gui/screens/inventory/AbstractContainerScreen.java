@@ -27,6 +27,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 	}
 
+	// Stand-in: no slot is hovered here (no mouse), so there is no tooltip to draw.
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	@Override
