@@ -10,14 +10,6 @@ public interface Codec<A> {
 	/** Stand-in: reads a value from JSON, throwing on bad input. */
 	A read(JsonElement json);
 
-	default DataResult<A> parse(JsonOps ops, JsonElement input) {
-		try {
-			return DataResult.success(read(input));
-		} catch (RuntimeException e) {
-			return DataResult.error(() -> String.valueOf(e.getMessage()));
-		}
-	}
-
 	default Codec<List<A>> listOf() {
 		return json -> {
 			if (!json.isJsonArray())

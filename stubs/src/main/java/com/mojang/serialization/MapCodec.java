@@ -22,12 +22,4 @@ public class MapCodec<A> {
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return new RecordCodecBuilder<>(this);
 	}
-
-	public Codec<A> codec() {
-		return json -> {
-			if (!json.isJsonObject())
-				throw new IllegalStateException("Not a JSON object: " + json);
-			return read(json.getAsJsonObject());
-		};
-	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 
-	boolean isBound();
-
 	Optional<ResourceKey<T>> unwrapKey();
 
 	default boolean is(ResourceKey<T> key) {
@@ -29,10 +27,6 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		public boolean isBound() {
-			return true;
-		}
-
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.empty();
 		}
@@ -53,10 +47,6 @@ public interface Holder<T> {
 
 		public T value() {
 			return value;
-		}
-
-		public boolean isBound() {
-			return true;
 		}
 
 		public Optional<ResourceKey<T>> unwrapKey() {

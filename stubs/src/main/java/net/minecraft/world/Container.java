@@ -1,7 +1,6 @@
 // Stand-in for the host's Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,19 +10,10 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack s = getItem(slot);
-		return s.isEmpty() || amount <= 0 ? ItemStack.EMPTY : s.split(amount);
-	}
-
 	default int getMaxStackSize() {
 		return 99;
 	}
 
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 }

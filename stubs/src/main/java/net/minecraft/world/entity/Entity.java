@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -18,7 +16,6 @@ public abstract class Entity {
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private boolean invisible;
 	private RemovalReason removalReason;
-	protected final RandomSource random = RandomSource.create();
 	public int invulnerableTime, tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -36,10 +33,6 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public double getX() {
@@ -160,10 +153,6 @@ public abstract class Entity {
 
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public Component getName() {
-		return type.getDescription();
 	}
 
 	public boolean isAlive() {

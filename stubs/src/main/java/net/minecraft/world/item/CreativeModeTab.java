@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();

@@ -55,7 +55,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract RecipeManager getRecipeManager();
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -77,12 +76,10 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess.registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return null;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -93,7 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return s != null ? s : Blocks.AIR.defaultBlockState();
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
@@ -117,7 +113,6 @@ public abstract class Level implements LevelAccessor {
 		return isRaining();
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		return !entity.isRemoved() && !entities.contains(entity) && entities.add(entity);
 	}
@@ -137,7 +132,6 @@ public abstract class Level implements LevelAccessor {
 		return e;
 	}
 
-	@Override
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
 	}

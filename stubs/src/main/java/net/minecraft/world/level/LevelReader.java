@@ -8,6 +8,4 @@ public interface LevelReader {
 	BlockState getBlockState(BlockPos pos);
 
 	int getMaxLocalRawBrightness(BlockPos pos);
-
-	boolean isClientSide();
 }

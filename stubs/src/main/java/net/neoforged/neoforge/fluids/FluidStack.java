@@ -26,10 +26,6 @@ public final class FluidStack {
 		return this == EMPTY || fluid == Fluids.EMPTY || amount <= 0;
 	}
 
-	public boolean is(Fluid fluid) {
-		return getFluid().isSame(fluid);
-	}
-
 	@Override
 	public String toString() {
 		return getAmount() + " " + getFluid();

@@ -42,10 +42,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value();
 	}
 
-	public boolean isBound() {
-		return bind(false) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

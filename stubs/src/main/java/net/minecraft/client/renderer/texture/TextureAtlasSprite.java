@@ -1,17 +1,5 @@
-// Stand-in for the host's TextureAtlasSprite: a named sprite of an atlas.
+// Stand-in for the host's TextureAtlasSprite: a sprite of an atlas (none is loaded here).
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	/** Stand-in: a sprite known by its texture name. */
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

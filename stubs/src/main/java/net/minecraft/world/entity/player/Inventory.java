@@ -66,9 +66,4 @@ public class Inventory implements Container {
 			slot -= c.size();
 		}
 	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return !this.player.isRemoved();
-	}
 }

@@ -19,14 +19,6 @@ public interface Recipe<T extends RecipeInput> {
 		return NonNullList.create();
 	}
 
-	default boolean isSpecial() {
-		return false;
-	}
-
-	default String getGroup() {
-		return "";
-	}
-
 	RecipeSerializer<?> getSerializer();
 
 	RecipeType<?> getType();

@@ -5,9 +5,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
 
 	public abstract Fluid getSource();
-
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
 }

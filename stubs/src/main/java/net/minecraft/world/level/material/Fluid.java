@@ -7,10 +7,6 @@ import net.minecraft.world.item.Item;
 public abstract class Fluid {
 	public abstract Item getBucket();
 
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
 	@Override
 	public String toString() {
 		return "Fluid{" + BuiltInRegistries.FLUID.getKey(this) + "}";

@@ -23,19 +23,11 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double value) {
 		if (value != baseValue) {
 			baseValue = value;
 			onDirty.accept(this);
 		}
-	}
-
-	public Set<AttributeModifier> getModifiers() {
-		return Set.copyOf(modifiers.values());
 	}
 
 	public boolean hasModifier(ResourceLocation id) {
@@ -51,10 +43,6 @@ public class AttributeInstance {
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
 		permanent.add(modifier.id());
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		removeModifier(modifier.id());
 	}
 
 	public boolean removeModifier(ResourceLocation id) {

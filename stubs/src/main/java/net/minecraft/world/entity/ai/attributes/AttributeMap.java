@@ -28,9 +28,4 @@ public class AttributeMap {
 		AttributeInstance i = getInstance(attribute);
 		return i != null ? i.getValue() : supplier.getValue(attribute);
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance i = getInstance(attribute);
-		return i != null ? i.getBaseValue() : supplier.getBaseValue(attribute);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -20,20 +19,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return BuiltInRegistries.BLOCK.wrapAsHolder(owner).is(tag);
-	}
-
 	public int getLightEmission() {
 		return p().lightEmission.applyAsInt(this);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return p().requiresCorrectToolForDrops;
 	}
 
 	@Override

@@ -30,23 +30,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return FluidType.BUCKET_VOLUME;
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return true;
 	}
 
 	@Override
@@ -56,11 +41,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		if (action.execute())
 			setFluid(resource);
 		return FluidType.BUCKET_VOLUME;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return container.getCount() == 1 && resource.getAmount() >= FluidType.BUCKET_VOLUME && getFluid().is(resource.getFluid()) ? drain(FluidType.BUCKET_VOLUME, action) : FluidStack.EMPTY;
 	}
 
 	@Override
