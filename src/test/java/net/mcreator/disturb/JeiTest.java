@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the JEI ring table category shows the ring table recipes read through the serializer and sent to the client. */
+/** Job 15: the JEI ring table category lays out the ring table recipes read through the serializer and sent to the client. */
 class JeiTest {
 	@Test
 	void ringTableCategoryShowsTheRecipes() {
@@ -32,10 +32,12 @@ class JeiTest {
 		assertFalse(out.contains(FRRG.get()));
 		var slots = JeiStandIn.layout(c, rs.get(out.indexOf(GOLD_POTION_RING.get())));
 		assertEquals(7, slots.size());
-		for (var s : slots.subList(0, 6)) {
-			assertEquals(INPUT, s.role());
-			assertEquals(List.of(POTION_RING.get(), Items.DIAMOND), s.stacks().stream().map(ItemStack::getItem).toList());
-		}
+		assertEquals(7, slots.stream().map(s -> List.of(s.x(), s.y())).distinct().count());
+		for (var s : slots)
+			assertTrue(s.x() >= 0 && s.y() >= 0 && s.x() + 16 <= c.getWidth() && s.y() + 16 <= c.getHeight(), s.toString());
+		assertTrue(slots.subList(0, 6).stream().allMatch(s -> s.role() == INPUT));
+		assertEquals(List.of(List.of(POTION_RING.get(), Items.DIAMOND), List.of(PEBBLE.get()), List.of(), List.of(), List.of(), List.of()),
+				slots.subList(0, 6).stream().map(s -> s.stacks().stream().map(ItemStack::getItem).toList()).toList());
 		assertEquals(OUTPUT, slots.get(6).role());
 		assertSame(GOLD_POTION_RING.get(), slots.get(6).stacks().get(0).getItem());
 	}

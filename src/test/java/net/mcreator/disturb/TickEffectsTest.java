@@ -66,7 +66,8 @@ class TickEffectsTest {
 		q.getCooldowns().addCooldown(Items.DIAMOND, 100);
 		for (var h : List.of(RESTORAGE, STINKY_HANDS, SHIELDED))
 			p.addEffect(new MobEffectInstance(h, 100));
-		q.addEffect(new MobEffectInstance(SHIELDED, 100));
+		for (var h : List.of(RESTORAGE, SHIELDED))
+			q.addEffect(new MobEffectInstance(h, 100));
 		p.tick();
 		q.tick();
 		for (EquipmentSlot s : EquipmentSlot.values())
@@ -75,6 +76,7 @@ class TickEffectsTest {
 		assertTrue(q.getAbilities().mayBuild);
 		assertFalse(p.getCooldowns().isOnCooldown(Items.SHIELD));
 		assertTrue(q.getCooldowns().isOnCooldown(Items.DIAMOND));
+		assertTrue(ItemStack.isSameItemSameComponents(new ItemStack(Items.DIAMOND), q.getOffhandItem()));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The mod's entity types. The four fish are silverfish and CHILLED and ENDERDEAD are zombies
  * under their own ids; only the two illagers have classes of their own.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DisturbModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "disturb");
 	public static final DeferredHolder<EntityType<?>, EntityType<Silverfish>> IRONFISH = register("ironfish", EntityType.Builder.<Silverfish>of(Silverfish::new, MobCategory.MONSTER).sized(0.4f, 0.3f));

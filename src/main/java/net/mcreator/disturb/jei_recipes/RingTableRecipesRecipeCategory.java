@@ -20,10 +20,11 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * JEI category for ring table recipes. It has six input slots, all fed from the first ingredient,
- * and one output slot.
+ * JEI category for ring table recipes. It has six input slots, each fed from its own ingredient,
+ * and one output slot, laid out as on the ring table's screen.
  */
 public class RingTableRecipesRecipeCategory implements IRecipeCategory<RingTableRecipesRecipe> {
 
@@ -37,8 +38,8 @@ public class RingTableRecipesRecipeCategory implements IRecipeCategory<RingTable
 	public RingTableRecipesRecipeCategory(IGuiHelper helper) {
 		mc = Minecraft.getInstance();
 		// The category's size comes from this drawable, so getWidth and getHeight follow whatever
-		// region of TEXTURE is cut here.
-		background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		// region of TEXTURE is cut here: the slots of the 176 by 166 screen image.
+		background = helper.drawableBuilder(TEXTURE, 29, 16, 112, 36).setTextureSize(176, 166).build();
 		// The block is resolved here, so the category must be built after the ring table block is
 		// registered.
 		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(DisturbModBlocks.RING_TABLE.get().asItem()));
@@ -81,13 +82,17 @@ public class RingTableRecipesRecipeCategory implements IRecipeCategory<RingTable
 		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++)
 			actualOutputs.set(i, recipeOutputs.get(i));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.getIngredients().get(0));
+		// Likewise six empty ingredients, so a recipe with fewer ingredients leaves the rest empty.
+		List<Ingredient> actualInputs = NonNullList.withSize(6, Ingredient.EMPTY);
+		for (int i = 0; i < recipe.getIngredients().size(); i++)
+			actualInputs.set(i, recipe.getIngredients().get(i));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(actualInputs.get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(actualInputs.get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 1).addIngredients(actualInputs.get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(actualInputs.get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 19).addIngredients(actualInputs.get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 19).addIngredients(actualInputs.get(5));
 		// Only the first result reaches the output slot.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(actualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 10).addItemStack(actualOutputs.get(0));
 	}
 }

@@ -14,32 +14,38 @@ public class RestorageEfectoConElTickActivoProcedure {
 		if (entity == null)
 			return;
 		// The order is main hand, feet, legs, chest, head, off hand. Each stack's new damage is
-		// computed from its own current damage, e.g. 37 becomes 36. Empty slots yield the empty
-		// stack and are processed the same way.
+		// computed from its own current damage, e.g. 37 becomes 36. Empty slots and stacks without
+		// durability are skipped.
 		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.RESTORAGE)) {
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem() : ItemStack.EMPTY)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem() : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem() : ItemStack.EMPTY)
 					.setDamageValue((entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem()
 							: ItemStack.EMPTY).getDamageValue() - 1);
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.FEET)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.FEET)
 					: ItemStack.EMPTY)
 							.setDamageValue((entity instanceof LivingEntity _entArmor
 									? _entArmor.getItemBySlot(EquipmentSlot.FEET)
 									: ItemStack.EMPTY).getDamageValue() - 1);
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.LEGS)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.LEGS)
 					: ItemStack.EMPTY)
 							.setDamageValue((entity instanceof LivingEntity _entArmor
 									? _entArmor.getItemBySlot(EquipmentSlot.LEGS)
 									: ItemStack.EMPTY).getDamageValue() - 1);
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.CHEST)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.CHEST)
 					: ItemStack.EMPTY)
 							.setDamageValue((entity instanceof LivingEntity _entArmor
 									? _entArmor.getItemBySlot(EquipmentSlot.CHEST)
 									: ItemStack.EMPTY).getDamageValue() - 1);
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.HEAD)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getItemBySlot(EquipmentSlot.HEAD)
 					: ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _entArmor
 							? _entArmor.getItemBySlot(EquipmentSlot.HEAD)
 							: ItemStack.EMPTY).getDamageValue() - 1);
-			(entity instanceof LivingEntity _entArmor ? _entArmor.getOffhandItem() : ItemStack.EMPTY)
+			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getOffhandItem() : ItemStack.EMPTY).isDamageableItem())
+				(entity instanceof LivingEntity _entArmor ? _entArmor.getOffhandItem() : ItemStack.EMPTY)
 					.setDamageValue(
 							(entity instanceof LivingEntity _entArmor ? _entArmor.getOffhandItem() : ItemStack.EMPTY)
 									.getDamageValue() - 1);

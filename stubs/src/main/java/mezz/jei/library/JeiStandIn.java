@@ -5,6 +5,7 @@ import java.util.*;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableBuilder;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
@@ -66,12 +67,24 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return this;
 	}
 
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, u, v, width, height, null);
+	// The texture is 256 by 256 unless the builder is told otherwise.
+	public IDrawableBuilder drawableBuilder(ResourceLocation texture, int u, int v, int width, int height) {
+		int[] size = {256, 256};
+		return new IDrawableBuilder() {
+			public IDrawableBuilder setTextureSize(int textureWidth, int textureHeight) {
+				size[0] = textureWidth;
+				size[1] = textureHeight;
+				return this;
+			}
+
+			public IDrawable build() {
+				return new Drawable(texture, u, v, width, height, size[0], size[1], null);
+			}
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 0, 0, 16, 16, ingredient);
+		return new Drawable(null, 0, 0, 16, 16, 0, 0, ingredient);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -112,7 +125,7 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	// A texture region (blitted when drawn) or an ingredient icon.
-	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
+	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, int textureWidth, int textureHeight, Object ingredient) implements IDrawable {
 		public int getWidth() {
 			return width;
 		}
@@ -123,7 +136,7 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 		public void draw(GuiGraphics guiGraphics, int x, int y) {
 			if (texture != null)
-				guiGraphics.blit(texture, x, y, u, v, width, height, 256, 256);
+				guiGraphics.blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
 		}
 	}
 }

@@ -82,11 +82,13 @@ public class ModLoader {
 				Object[] args = Stream.of(ctor.getParameterTypes()).map(t -> t == IEventBus.class ? modBus : t == Dist.class ? side : container).toArray();
 				ctor.newInstance(args);
 			}
-			for (Class<?> c : annotated(EventBusSubscriber.class))
-				if (Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(side))
+			for (Class<?> c : annotated(EventBusSubscriber.class)) {
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (Arrays.asList(subscriber.value()).contains(side))
 					for (Method m : c.getDeclaredMethods())
 						if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-							listen(m, m.getParameterTypes()[0].asSubclass(Event.class));
+							listen(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, m, m.getParameterTypes()[0].asSubclass(Event.class));
+			}
 		} catch (InvocationTargetException e) {
 			throw rethrow(e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -165,10 +167,10 @@ public class ModLoader {
 		return bus.post(event);
 	}
 
-	private static <T extends Event> void listen(Method m, Class<T> type) {
+	private static <T extends Event> void listen(IEventBus bus, Method m, Class<T> type) {
 		SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
 		m.setAccessible(true);
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(s.priority(), s.receiveCanceled(), type, e -> {
+		bus.addListener(s.priority(), s.receiveCanceled(), type, e -> {
 			try {
 				m.invoke(null, e);
 			} catch (InvocationTargetException x) {

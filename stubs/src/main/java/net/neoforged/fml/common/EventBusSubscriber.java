@@ -1,4 +1,4 @@
-// Stand-in for the host's @EventBusSubscriber: the loader registers the class's static @SubscribeEvent methods.
+// Stand-in for the host's @EventBusSubscriber: the loader registers the class's static @SubscribeEvent methods on the named bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,4 +11,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
