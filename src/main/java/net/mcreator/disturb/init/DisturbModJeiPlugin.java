@@ -14,7 +14,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.disturb.jei_recipes.RingTableRecipesRecipe;
 import net.mcreator.disturb.jei_recipes.RingTableRecipesRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -42,7 +41,7 @@ public class DisturbModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Reads the recipes the client level holds. requireNonNull throws if JEI registers recipes
 		// while no world is loaded.
-		RecipeManager recipeManager = ((ClientLevel) Objects.requireNonNull(Minecraft.getInstance().level)).getRecipeManager();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		// Holders are unwrapped to the bare recipes. If there are no recipes of this type, the
 		// list is empty and the category shows nothing.
 		List<RingTableRecipesRecipe> RingTableRecipesRecipes = recipeManager.getAllRecipesFor(RingTableRecipesRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());

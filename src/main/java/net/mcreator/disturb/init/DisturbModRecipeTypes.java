@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -21,7 +20,7 @@ public class DisturbModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no mod with id "disturb" is loaded. Both registers must join
 		// this mod's bus.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("disturb").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("disturb").get().getEventBus();
 		event.enqueueWork(() -> {
 			// Entries may still be added after attaching to the bus, but only until the registry
 			// event fires. Later additions are rejected.

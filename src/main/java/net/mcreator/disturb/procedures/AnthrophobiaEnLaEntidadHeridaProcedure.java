@@ -16,7 +16,7 @@ public class AnthrophobiaEnLaEntidadHeridaProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		if (damagesource.getEntity() != null && damagesource.getEntity().getType().is(EntityTypeTags.ILLAGER)) {
-			entity.hurt(damagesource, (float) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DisturbModMobEffects.ANTHROPHOBIA) ? _livEnt.getEffect(DisturbModMobEffects.ANTHROPHOBIA).getAmplifier() : 0)));
+			entity.hurt(damagesource, 1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DisturbModMobEffects.ANTHROPHOBIA) ? _livEnt.getEffect(DisturbModMobEffects.ANTHROPHOBIA).getAmplifier() : 0));
 		}
 	}
 }

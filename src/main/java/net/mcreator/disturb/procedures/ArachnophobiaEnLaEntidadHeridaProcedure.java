@@ -15,7 +15,7 @@ public class ArachnophobiaEnLaEntidadHeridaProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		if (damagesource.getEntity() != null && damagesource.getEntity().getType().is(EntityTypeTags.ARTHROPOD)) {
-			entity.hurt(damagesource, (float) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DisturbModMobEffects.ARACHNOPHOBIA) ? _livEnt.getEffect(DisturbModMobEffects.ARACHNOPHOBIA).getAmplifier() : 0)));
+			entity.hurt(damagesource, 1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DisturbModMobEffects.ARACHNOPHOBIA) ? _livEnt.getEffect(DisturbModMobEffects.ARACHNOPHOBIA).getAmplifier() : 0));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class OverinferstedEnLaEntidadHeridaProcedure {
 			if (world instanceof ServerLevel _level) {
 				// A range of (0, 0) always adds 0. Only this X offset varies, by a value in [0,
 				// 2). For example, X = 100.4 gives a block X of 100 or 101.
-				Entity entityToSpawn = ((EntityType) DisturbModEntities.IRONFISH.get()).spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 2), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
+				Entity entityToSpawn = DisturbModEntities.IRONFISH.get().spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 2), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
 						MobSpawnType.MOB_SUMMONED);
 				// spawn can return null when it fails. Zeroing the motion makes the fish start at
 				// rest.
@@ -35,21 +34,21 @@ public class OverinferstedEnLaEntidadHeridaProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// The other three fish spawn in the entity's own block.
-				Entity entityToSpawn = ((EntityType) DisturbModEntities.GOLDFISH.get()).spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
+				Entity entityToSpawn = DisturbModEntities.GOLDFISH.get().spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(0, 0, 0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) DisturbModEntities.DIAMONDFISH.get()).spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
+				Entity entityToSpawn = DisturbModEntities.DIAMONDFISH.get().spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(0, 0, 0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) DisturbModEntities.COPPERFISH.get()).spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
+				Entity entityToSpawn = DisturbModEntities.COPPERFISH.get().spawn(_level, BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getY() + Mth.nextDouble(RandomSource.create(), 0, 0), entity.getZ() + Mth.nextDouble(RandomSource.create(), 0, 0)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setDeltaMovement(0, 0, 0);

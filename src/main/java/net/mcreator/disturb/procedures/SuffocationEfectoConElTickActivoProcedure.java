@@ -22,7 +22,7 @@ public class SuffocationEfectoConElTickActivoProcedure {
 			if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.WATER)
 					&& ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.WATER)) {
 				entity.setAirSupply(0);
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), 1);
 			} else if (!entity.isInWaterOrBubble()) {
 				entity.setAirSupply(0);
 			}

@@ -13,9 +13,9 @@ public class WeakedEnLaEntidadHeridaProcedure {
 	public static void execute(DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		entity.hurt(damagesource, (float) (1 + ((entity instanceof LivingEntity _livEnt
+		entity.hurt(damagesource, 1 + ((entity instanceof LivingEntity _livEnt
 				&& _livEnt.hasEffect(DisturbModMobEffects.WEAKED))
 						? _livEnt.getEffect(DisturbModMobEffects.WEAKED).getAmplifier()
-						: 0)));
+						: 0));
 	}
 }

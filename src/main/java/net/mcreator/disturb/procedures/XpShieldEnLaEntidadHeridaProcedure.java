@@ -25,12 +25,12 @@ public class XpShieldEnLaEntidadHeridaProcedure {
 				// then -5, a net -3. Below level 2 nothing changes.
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(
-							(int) ((damagesource.getEntity() instanceof Player _plr ? _plr.experienceLevel : 0)
-									/ 4));
+							(damagesource.getEntity() instanceof Player _plr ? _plr.experienceLevel : 0)
+									/ 4);
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(
-							-((int) ((damagesource.getEntity() instanceof Player _plr ? _plr.experienceLevel : 0)
-									/ 2)));
+							-((damagesource.getEntity() instanceof Player _plr ? _plr.experienceLevel : 0)
+									/ 2));
 			}
 		}
 	}
