@@ -52,9 +52,9 @@ public class PetrificationEfectoConElTickActivoProcedure {
 		}
 		// Hit immunity is set to the effect's remaining ticks, e.g. 80 ticks left gives 80. It
 		// falls back to 0 once the effect is gone.
-		entity.invulnerableTime = entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.hasEffect(DisturbModMobEffects.PETRIFICATION)
-						? _entGetArmor.getEffect(DisturbModMobEffects.PETRIFICATION).getDuration()
+		entity.invulnerableTime = entity instanceof LivingEntity _entHasEffect
+				&& _entHasEffect.hasEffect(DisturbModMobEffects.PETRIFICATION)
+						? _entHasEffect.getEffect(DisturbModMobEffects.PETRIFICATION).getDuration()
 						: 0;
 	}
 }

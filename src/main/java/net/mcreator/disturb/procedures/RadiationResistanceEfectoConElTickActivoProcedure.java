@@ -12,8 +12,8 @@ public class RadiationResistanceEfectoConElTickActivoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.hasEffect(DisturbModMobEffects.RADIATION_RESISTANCE)) {
+		if (entity instanceof LivingEntity _entHasEffect
+				&& _entHasEffect.hasEffect(DisturbModMobEffects.RADIATION_RESISTANCE)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(DisturbModMobEffects.RADIATION);
 		}

@@ -16,7 +16,7 @@ public class RestorageEfectoConElTickActivoProcedure {
 		// The order is main hand, feet, legs, chest, head, off hand. Each stack's new damage is
 		// computed from its own current damage, e.g. 37 becomes 36. Empty slots and stacks without
 		// durability are skipped.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.RESTORAGE)) {
+		if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.hasEffect(DisturbModMobEffects.RESTORAGE)) {
 			if ((entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem() : ItemStack.EMPTY).isDamageableItem())
 				(entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem() : ItemStack.EMPTY)
 					.setDamageValue((entity instanceof LivingEntity _entArmor ? _entArmor.getMainHandItem()

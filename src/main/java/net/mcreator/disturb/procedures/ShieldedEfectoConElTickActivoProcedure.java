@@ -16,8 +16,8 @@ public class ShieldedEfectoConElTickActivoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.hasEffect(DisturbModMobEffects.SHIELDED))
+		if ((entity instanceof LivingEntity _entHasEffect
+				&& _entHasEffect.hasEffect(DisturbModMobEffects.SHIELDED))
 				&& (entity instanceof LivingEntity _livEnt
 						? _livEnt.getOffhandItem()
 						: ItemStack.EMPTY)

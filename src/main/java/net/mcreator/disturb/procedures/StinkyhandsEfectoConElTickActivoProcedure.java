@@ -13,7 +13,7 @@ public class StinkyhandsEfectoConElTickActivoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.STINKY_HANDS)) {
+		if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.hasEffect(DisturbModMobEffects.STINKY_HANDS)) {
 			if (entity instanceof Player _plr)
 				_plr.getAbilities().mayBuild = (false);
 			// Pushes the changed ability flags to the client. Without this the client would still

@@ -17,7 +17,7 @@ public class SuffocationEfectoConElTickActivoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.SUFFOCATION)) {
+		if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.hasEffect(DisturbModMobEffects.SUFFOCATION)) {
 			// Fully submerged: air is emptied and 1 drowning damage is dealt every tick.
 			if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.WATER)
 					&& ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.WATER)) {

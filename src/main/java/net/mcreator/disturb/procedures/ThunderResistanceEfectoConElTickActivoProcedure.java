@@ -15,8 +15,8 @@ public class ThunderResistanceEfectoConElTickActivoProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		if (damagesource.is(DamageTypes.LIGHTNING_BOLT)
-				&& (entity instanceof LivingEntity _entGetArmor
-						&& _entGetArmor.hasEffect(DisturbModMobEffects.THUNDER_RESISTANCE))) {
+				&& (entity instanceof LivingEntity _entHasEffect
+						&& _entHasEffect.hasEffect(DisturbModMobEffects.THUNDER_RESISTANCE))) {
 			// The -1 fallback is never reached, since the entity was already proven living.
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth((entity instanceof LivingEntity _entMaxHP

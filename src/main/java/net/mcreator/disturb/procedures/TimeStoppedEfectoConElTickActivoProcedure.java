@@ -17,18 +17,18 @@ public class TimeStoppedEfectoConElTickActivoProcedure {
 public static void execute(LevelAccessor world, Entity entity) {
     if (entity == null)
         return;
-    if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.TIME_STOPPED)) {
+    if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.hasEffect(DisturbModMobEffects.TIME_STOPPED)) {
         if (entity instanceof Player _plr) {
             // The cooldown is re-set each tick with the shrinking duration, so it always ends with
             // the effect. E.g. with 100 ticks left it is set to 100.
             _plr.getCooldowns().addCooldown(
                     (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(),
-                    entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entGetArmor2.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0);
+                    entity instanceof LivingEntity _entHasEffect2 && _entHasEffect2.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entHasEffect2.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0);
         }
         if (entity instanceof Player _plr) {
             _plr.getCooldowns().addCooldown(
                     (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(),
-                    entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entGetArmor3.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0);
+                    entity instanceof LivingEntity _entHasEffect3 && _entHasEffect3.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entHasEffect3.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0);
         }
         if (entity instanceof Player player) {
             // Returns null when there is no curios inventory, and then curios slots are skipped.
@@ -41,7 +41,7 @@ public static void execute(LevelAccessor world, Entity entity) {
                     if (entity instanceof Player _plr) {
                         _plr.getCooldowns().addCooldown(
                                 itemstackiterator.getItem(),
-                                (entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entGetArmor2.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0));
+                                (entity instanceof LivingEntity _entHasEffect2 && _entHasEffect2.hasEffect(DisturbModMobEffects.TIME_STOPPED) ? _entHasEffect2.getEffect(DisturbModMobEffects.TIME_STOPPED).getDuration() : 0));
                     }
                 }
             }

@@ -13,7 +13,7 @@ public class WeakedEfectoConElTickActivoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(DisturbModMobEffects.WEAKED)) {
+		if (entity instanceof LivingEntity _entHasEffect && _entHasEffect.hasEffect(DisturbModMobEffects.WEAKED)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
 			if (entity instanceof LivingEntity _entity)
