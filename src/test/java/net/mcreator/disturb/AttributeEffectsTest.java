@@ -11,7 +11,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: an effect's modifiers change the attribute, scaled by amplifier, and are gone once it runs out. */
+/** An effect's modifiers change the attribute, scaled by amplifier, and are gone once it runs out. */
 class AttributeEffectsTest {
 	@Test
 	@SuppressWarnings("unchecked")

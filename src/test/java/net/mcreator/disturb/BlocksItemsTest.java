@@ -23,7 +23,7 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10, 11: acid bucket and block; block kinds, properties, table menus, leaves colour. */
+/** Acid bucket and block; block kinds, properties, table menus, leaves colour. */
 class BlocksItemsTest {
 	@Test
 	void acidBucketAnswersOneBucketOfAcid() {

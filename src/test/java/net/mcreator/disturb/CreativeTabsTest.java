@@ -8,7 +8,7 @@ import net.mcreator.disturb.init.DisturbModItems;
 import net.mcreator.disturb.init.DisturbModTabs;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the rings tab and the vanilla tabs get exactly their entries. */
+/** The rings tab and the vanilla tabs get exactly their entries. */
 class CreativeTabsTest {
 	@Test
 	void tabsHoldTheirEntries() {

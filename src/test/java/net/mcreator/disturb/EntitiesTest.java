@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: spawn eggs make their mobs (the four fish too); each entity type has its renderer. */
+/** Spawn eggs make their mobs (the four fish too); each entity type has its renderer. */
 class EntitiesTest {
 	static void egg(ServerLevel l, DeferredItem<Item> egg, String id, Class<?> c, float hp) {
 		var t = ((SpawnEggItem) egg.get()).getType(new ItemStack(egg.get()));

@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the JEI ring table category lays out the ring table recipes read through the serializer and sent to the client. */
+/** The JEI ring table category lays out the ring table recipes read through the serializer and sent to the client. */
 class JeiTest {
 	@Test
 	void ringTableCategoryShowsTheRecipes() {

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 9: the loader fills every disturb registry; every living type carries underwater attack damage. */
+/** The loader fills every disturb registry; every living type carries underwater attack damage. */
 class LoadTest {
 	@Test
 	void loadFillsRegistries() {

@@ -27,7 +27,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13, 14: menu screens, slots and shift-click; the glind particle and the custom model layer. */
+/** Menu screens, slots and shift-click; the glind particle and the custom model layer. */
 class MenusClientTest {
 	static final Item RING, GLRG;
 	static {

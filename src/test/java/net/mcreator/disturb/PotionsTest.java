@@ -13,7 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: potions hold their effect; drinking one gives it, an instant one acts at once. */
+/** Potions hold their effect; drinking one gives it, an instant one acts at once. */
 class PotionsTest {
 	final ServerLevel l = LoadedMod.level();
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: effects act when applied; expiry, removal and death run their cleanup. */
+/** Effects act when applied; expiry, removal and death run their cleanup. */
 class StartAndEndEffectsTest {
 	final ServerLevel l = LoadedMod.level();
 	static final Object[][] MODS = { { Attributes.MOVEMENT_SPEED, "paralisis" }, { Attributes.JUMP_STRENGTH, "paralisis2" }, { Attributes.MOVEMENT_SPEED, "slow_stone" },

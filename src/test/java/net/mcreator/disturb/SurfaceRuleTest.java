@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the mixin's surface rule; server start hands noise dimensions their type. */
+/** The mixin's surface rule; server start hands noise dimensions their type. */
 class SurfaceRuleTest {
 	static final SurfaceRules.RuleSource STONE = SurfaceRules.state(Blocks.STONE.defaultBlockState()), ADAPTED = new SurfaceRules.SequenceRuleSource(List.of(STONE));
 
